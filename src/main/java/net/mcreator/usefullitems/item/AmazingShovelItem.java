@@ -1,0 +1,59 @@
+package net.mcreator.usefullitems.item;
+
+import net.mcreator.usefullitems.UsefullItemsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UsefullItemsModElements.ModElement.Tag
+public class AmazingShovelItem extends UsefullItemsModElements.ModElement {
+	@ObjectHolder("usefull_items:amazing_shovel")
+	public static final Item block = null;
+
+	public AmazingShovelItem(UsefullItemsModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// Same inline tier as the rest of the set, repaired with the crystal item.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmazingCristalItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+
+			// Always glints on the client, whatever the stack holds.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("amazing_shovel"));
+	}
+}
