@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197631_x = new IParticleData() {
+	};
+}
