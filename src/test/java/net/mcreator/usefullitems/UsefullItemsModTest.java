@@ -46,27 +46,27 @@ class UsefullItemsModTest {
 	void registersTheElementsInSortOrderAndFillsTheirHolders() {
 		List<Item> items = new ArrayList<>();
 		ForgeRegistries.ITEMS.forEach(items::add);
-		assertEquals(List.of(AmazingCristalItem.block, AmazingPickaxeItem.block, AmazingAxeItem.block, AmazingSwordItem.block, AmazingShovelItem.block,
-				AmazingHoeItem.block, FireStarItem.block, NetherHammerItem.block), items);
+		assertEquals(List.of(AmazingCristalItem.item, AmazingPickaxeItem.item, AmazingAxeItem.item, AmazingSwordItem.item, AmazingShovelItem.item,
+				AmazingHoeItem.item, FireStarItem.item, NetherHammerItem.item), items);
 		assertSame(FireStarItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("usefull_items:entitybulletfire_star")));
 	}
 
 	@Test
 	void theToolSetHasTheCristalTierAndGlints() {
-		List<TieredItem> tools = List.of((PickaxeItem) AmazingPickaxeItem.block, (AxeItem) AmazingAxeItem.block, (SwordItem) AmazingSwordItem.block,
-				(ShovelItem) AmazingShovelItem.block, (HoeItem) AmazingHoeItem.block);
+		List<TieredItem> tools = List.of((PickaxeItem) AmazingPickaxeItem.item, (AxeItem) AmazingAxeItem.item, (SwordItem) AmazingSwordItem.item,
+				(ShovelItem) AmazingShovelItem.item, (HoeItem) AmazingHoeItem.item);
 		for (TieredItem tool : tools) {
 			IItemTier tier = tool.func_200891_d();
 			assertEquals(List.of(660, 9f, 4, 28, List.of(2f, 16f, 10f, 2f, 2f).get(tools.indexOf(tool))),
 					List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e(), tier.func_200929_c()));
-			assertEquals(List.of(true, false, true), List.of(tool.func_82789_a(null, new ItemStack(AmazingCristalItem.block)),
+			assertEquals(List.of(true, false, true), List.of(tool.func_82789_a(null, new ItemStack(AmazingCristalItem.item)),
 					tool.func_82789_a(null, new ItemStack(Items.field_151059_bz)), tool.func_77636_d(null)));
 		}
 	}
 
 	@Test
 	void theNetherHammerMinesNetherrackFastWearsOutAndModifiesTheMainHandOnly() {
-		Item hammer = NetherHammerItem.block;
+		Item hammer = NetherHammerItem.item;
 		ItemStack stack = new ItemStack(hammer);
 		assertEquals(List.of(59f, 1f), List.of(hammer.func_150893_a(stack, Blocks.field_150424_aL.func_176223_P()),
 				hammer.func_150893_a(stack, Blocks.field_150480_ab.func_176223_P())));
@@ -84,17 +84,17 @@ class UsefullItemsModTest {
 
 	@Test
 	void releasingTheFireStarThrowsOneBurningShotAndStartsItsCooldown() {
-		ItemStack stack = new ItemStack(FireStarItem.block);
+		ItemStack stack = new ItemStack(FireStarItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		FireStarItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		FireStarItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(List.of(Hand.MAIN_HAND, 0), List.of(player.func_184600_cs(), world.entities.size()));
-		FireStarItem.block.func_77615_a(stack, world, player, 0);
-		FireStarItem.block.func_77615_a(stack, new World(true), new ServerPlayerEntity(world), 0);
-		FireStarItem.block.func_77615_a(stack, world, mob(0, -5), 0);
+		FireStarItem.item.func_77615_a(stack, world, player, 0);
+		FireStarItem.item.func_77615_a(stack, new World(true), new ServerPlayerEntity(world), 0);
+		FireStarItem.item.func_77615_a(stack, world, mob(0, -5), 0);
 		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(0);
 		assertEquals(List.of(2, true, 2.0, 5.0, PickupStatus.DISALLOWED, 1, true),
 				List.of(world.entities.size(), shot.func_70027_ad(), shot.func_213322_ci().field_72449_c, shot.func_70242_d(), shot.field_70251_a,
-						stack.func_77952_i(), player.func_184811_cZ().func_185141_a(FireStarItem.block))); // 2: the shot and the mob
+						stack.func_77952_i(), player.func_184811_cZ().func_185141_a(FireStarItem.item))); // 2: the shot and the mob
 		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use"))), world.sounds);
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefullItemsModElements.ModElement.Tag
 public class AmazingAxeItem extends UsefullItemsModElements.ModElement {
 	@ObjectHolder("usefull_items:amazing_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * The second argument is this element's sort id; it differs for each item in the mod.
@@ -51,7 +51,7 @@ public class AmazingAxeItem extends UsefullItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the crystal item looked up when the tier is queried, so the crystal
 				// must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AmazingCristalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmazingCristalItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

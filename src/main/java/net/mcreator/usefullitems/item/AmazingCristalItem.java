@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefullItemsModElements.ModElement.Tag
 public class AmazingCristalItem extends UsefullItemsModElements.ModElement {
 	@ObjectHolder("usefull_items:amazing_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmazingCristalItem(UsefullItemsModElements instance) {
 		super(instance, 24);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefullItemsModElements.ModElement.Tag
 public class AmazingHoeItem extends UsefullItemsModElements.ModElement {
 	@ObjectHolder("usefull_items:amazing_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmazingHoeItem(UsefullItemsModElements instance) {
 		super(instance, 29);
@@ -46,7 +46,7 @@ public class AmazingHoeItem extends UsefullItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmazingCristalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmazingCristalItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefullItemsModElements.ModElement.Tag
 public class AmazingPickaxeItem extends UsefullItemsModElements.ModElement {
 	@ObjectHolder("usefull_items:amazing_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Element sort id 25 keeps this pickaxe ahead of the axe, sword, shovel and hoe.
@@ -48,7 +48,7 @@ public class AmazingPickaxeItem extends UsefullItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmazingCristalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmazingCristalItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefullItemsModElements.ModElement.Tag
 public class AmazingShovelItem extends UsefullItemsModElements.ModElement {
 	@ObjectHolder("usefull_items:amazing_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmazingShovelItem(UsefullItemsModElements instance) {
 		super(instance, 28);
@@ -45,7 +45,7 @@ public class AmazingShovelItem extends UsefullItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmazingCristalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmazingCristalItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefullItemsModElements.ModElement.Tag
 public class AmazingSwordItem extends UsefullItemsModElements.ModElement {
 	@ObjectHolder("usefull_items:amazing_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmazingSwordItem(UsefullItemsModElements instance) {
 		super(instance, 27);
@@ -45,7 +45,7 @@ public class AmazingSwordItem extends UsefullItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmazingCristalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmazingCristalItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

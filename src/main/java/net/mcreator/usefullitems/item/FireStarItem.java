@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefullItemsModElements.ModElement.Tag
 public class FireStarItem extends UsefullItemsModElements.ModElement {
 	@ObjectHolder("usefull_items:fire_star")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Sprite-sized 0.5 by 0.5 projectile tracked within 64 blocks and updated every tick, with
 	 * velocity sent to clients so its flight stays smooth; the client factory builds it from the

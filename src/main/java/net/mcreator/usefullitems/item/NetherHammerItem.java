@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UsefullItemsModElements.ModElement.Tag
 public class NetherHammerItem extends UsefullItemsModElements.ModElement {
 	@ObjectHolder("usefull_items:nether_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherHammerItem(UsefullItemsModElements instance) {
 		super(instance, 55);
