@@ -105,11 +105,11 @@ public class FireStarItem extends UsefullItemsModElements.ModElement {
 				// Shots can never be picked back up as items.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// Runs after the shot is spawned, with the shooter and the used stack.
-					FireStarLorsqueLobjetADistanceEstUtiliseProcedure.executeProcedure($_dependencies);
+					FireStarLorsqueLobjetADistanceEstUtiliseProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -165,9 +165,9 @@ public class FireStarItem extends UsefullItemsModElements.ModElement {
 			// hit handling adds.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FireStarQuandUneBalleToucheUneEntiteVivanteProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FireStarQuandUneBalleToucheUneEntiteVivanteProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -180,23 +180,23 @@ public class FireStarItem extends UsefullItemsModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				FireStarPendantQueLesBallesVolentParTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				FireStarPendantQueLesBallesVolentParTickProcedure.executeProcedure(dependencies);
 			}
 			// On the tick it lands in a block, the block procedure runs and then the projectile is
 			// removed, so it never sits in the ground.
 			if (this.field_70254_i) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					FireStarQuandUneBalleToucheUnBlocProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					FireStarQuandUneBalleToucheUnBlocProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 			}
