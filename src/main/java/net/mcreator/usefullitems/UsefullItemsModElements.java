@@ -18,8 +18,8 @@ public class UsefullItemsModElements {
 
 	public UsefullItemsModElements() throws ReflectiveOperationException {
 		List<ModElement> elements = new ArrayList<>();
-		ModFileScanData modFileInfo = ModList.get().getModFileById("usefull_items").getFile().getScanResult();
-		for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+		ModFileScanData scanData = ModList.get().getModFileById("usefull_items").getFile().getScanResult();
+		for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 				elements.add((ModElement) clazz.getConstructor(UsefullItemsModElements.class).newInstance(this));
